@@ -1,0 +1,12 @@
+package consulting.omnia.util.cast;
+
+public abstract class AbstractCastUtil {
+
+	/**
+	 * Null passes through as null; an object of another type throws ClassCastException.
+	 */
+	public static<R> R castAs(Object cast, Class<R> type) { 
+		return type.cast(cast);
+	}
+	
+}
