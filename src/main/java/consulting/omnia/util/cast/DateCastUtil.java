@@ -40,7 +40,9 @@ public class DateCastUtil extends AbstractCastUtil {
 		Throwable t = null;
 		for (String s : formats) {
 			try {
-				SimpleDateFormat format = new SimpleDateFormat(s);
+				// Strict, and HH: a lenient parse rolls dd-MM-yyyy over as yyyy-MM-dd, and hh reads 12 as 0.
+				SimpleDateFormat format = new SimpleDateFormat(s.replace('h', 'H'));
+				format.setLenient(false);
 				return format.parse(string);
 			}
 			catch (Exception e) { t = e; }
