@@ -5,8 +5,8 @@ public abstract class AbstractCastUtil {
 	/**
 	 * Null passes through as null; an object of another type throws ClassCastException.
 	 */
-	public static<R> R castAs(Object cast, Class<R> type) { 
-		return type.cast(cast);
+	public static<R> R castAs(Object value, Class<R> type) { 
+		return type.cast(value);
 	}
 	
 }

@@ -32,8 +32,8 @@ public class DateCastUtil extends AbstractCastUtil {
 			"dd-MM-yyyy"
 			);
 	
-	protected static Date cast(Object cast) {
-		return castAs(cast, Date.class);
+	protected static Date cast(Object value) {
+		return castAs(value, Date.class);
 	}
 	
 	public static Date stringToDate(String string) throws ParseException {
